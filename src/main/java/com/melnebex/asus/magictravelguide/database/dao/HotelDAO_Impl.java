@@ -1,0 +1,246 @@
+package com.melnebex.asus.magictravelguide.database.dao;
+
+import android.arch.persistence.db.SupportSQLiteStatement;
+import android.arch.persistence.room.EntityDeletionOrUpdateAdapter;
+import android.arch.persistence.room.EntityInsertionAdapter;
+import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.room.RoomSQLiteQuery;
+import android.arch.persistence.room.SharedSQLiteStatement;
+import android.database.Cursor;
+
+import com.melnebex.asus.magictravelguide.database.items.HotelItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public class HotelDAO_Impl implements HotelDAO {
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter __insertionAdapterOfHotelItem;
+
+  private final EntityDeletionOrUpdateAdapter __deletionAdapterOfHotelItem;
+
+  private final EntityDeletionOrUpdateAdapter __updateAdapterOfHotelItem;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
+
+  public HotelDAO_Impl(RoomDatabase __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfHotelItem = new EntityInsertionAdapter<HotelItem>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR ABORT INTO `hotelitem`(`id`,`nameSr`,`descriptionSr`,`nameEn`,`descriptionEn`,`image`,`x`,`y`,`favorite`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, HotelItem value) {
+        stmt.bindLong(1, value.getId());
+        if (value.getNameSr() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getNameSr());
+        }
+        if (value.getDescriptionSr() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getDescriptionSr());
+        }
+        if (value.getNameEn() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, value.getNameEn());
+        }
+        if (value.getDescriptionEn() == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindString(5, value.getDescriptionEn());
+        }
+        if (value.getImage() == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindString(6, value.getImage());
+        }
+        stmt.bindDouble(7, value.getX());
+        stmt.bindDouble(8, value.getY());
+        final int _tmp;
+        _tmp = value.isFavorite() ? 1 : 0;
+        stmt.bindLong(9, _tmp);
+      }
+    };
+    this.__deletionAdapterOfHotelItem = new EntityDeletionOrUpdateAdapter<HotelItem>(__db) {
+      @Override
+      public String createQuery() {
+        return "DELETE FROM `hotelitem` WHERE `id` = ?";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, HotelItem value) {
+        stmt.bindLong(1, value.getId());
+      }
+    };
+    this.__updateAdapterOfHotelItem = new EntityDeletionOrUpdateAdapter<HotelItem>(__db) {
+      @Override
+      public String createQuery() {
+        return "UPDATE OR ABORT `hotelitem` SET `id` = ?,`nameSr` = ?,`descriptionSr` = ?,`nameEn` = ?,`descriptionEn` = ?,`image` = ?,`x` = ?,`y` = ?,`favorite` = ? WHERE `id` = ?";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, HotelItem value) {
+        stmt.bindLong(1, value.getId());
+        if (value.getNameSr() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getNameSr());
+        }
+        if (value.getDescriptionSr() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getDescriptionSr());
+        }
+        if (value.getNameEn() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, value.getNameEn());
+        }
+        if (value.getDescriptionEn() == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindString(5, value.getDescriptionEn());
+        }
+        if (value.getImage() == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindString(6, value.getImage());
+        }
+        stmt.bindDouble(7, value.getX());
+        stmt.bindDouble(8, value.getY());
+        final int _tmp;
+        _tmp = value.isFavorite() ? 1 : 0;
+        stmt.bindLong(9, _tmp);
+        stmt.bindLong(10, value.getId());
+      }
+    };
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM hotelitem";
+        return _query;
+      }
+    };
+  }
+
+  @Override
+  public void insertAll(List<HotelItem> items) {
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfHotelItem.insert(items);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void insert(HotelItem item) {
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfHotelItem.insert(item);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void delete(HotelItem item) {
+    __db.beginTransaction();
+    try {
+      __deletionAdapterOfHotelItem.handle(item);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void update(HotelItem item) {
+    __db.beginTransaction();
+    try {
+      __updateAdapterOfHotelItem.handle(item);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void deleteAll() {
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteAll.release(_stmt);
+    }
+  }
+
+  @Override
+  public List<HotelItem> getAll() {
+    final String _sql = "SELECT * FROM hotelitem";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+      final int _cursorIndexOfNameSr = _cursor.getColumnIndexOrThrow("nameSr");
+      final int _cursorIndexOfDescriptionSr = _cursor.getColumnIndexOrThrow("descriptionSr");
+      final int _cursorIndexOfNameEn = _cursor.getColumnIndexOrThrow("nameEn");
+      final int _cursorIndexOfDescriptionEn = _cursor.getColumnIndexOrThrow("descriptionEn");
+      final int _cursorIndexOfImage = _cursor.getColumnIndexOrThrow("image");
+      final int _cursorIndexOfX = _cursor.getColumnIndexOrThrow("x");
+      final int _cursorIndexOfY = _cursor.getColumnIndexOrThrow("y");
+      final int _cursorIndexOfFavorite = _cursor.getColumnIndexOrThrow("favorite");
+      final List<HotelItem> _result = new ArrayList<HotelItem>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final HotelItem _item;
+        _item = new HotelItem();
+        final int _tmpId;
+        _tmpId = _cursor.getInt(_cursorIndexOfId);
+        _item.setId(_tmpId);
+        final String _tmpNameSr;
+        _tmpNameSr = _cursor.getString(_cursorIndexOfNameSr);
+        _item.setNameSr(_tmpNameSr);
+        final String _tmpDescriptionSr;
+        _tmpDescriptionSr = _cursor.getString(_cursorIndexOfDescriptionSr);
+        _item.setDescriptionSr(_tmpDescriptionSr);
+        final String _tmpNameEn;
+        _tmpNameEn = _cursor.getString(_cursorIndexOfNameEn);
+        _item.setNameEn(_tmpNameEn);
+        final String _tmpDescriptionEn;
+        _tmpDescriptionEn = _cursor.getString(_cursorIndexOfDescriptionEn);
+        _item.setDescriptionEn(_tmpDescriptionEn);
+        final String _tmpImage;
+        _tmpImage = _cursor.getString(_cursorIndexOfImage);
+        _item.setImage(_tmpImage);
+        final double _tmpX;
+        _tmpX = _cursor.getDouble(_cursorIndexOfX);
+        _item.setX(_tmpX);
+        final double _tmpY;
+        _tmpY = _cursor.getDouble(_cursorIndexOfY);
+        _item.setY(_tmpY);
+        final boolean _tmpFavorite;
+        final int _tmp;
+        _tmp = _cursor.getInt(_cursorIndexOfFavorite);
+        _tmpFavorite = _tmp != 0;
+        _item.setFavorite(_tmpFavorite);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+}
