@@ -349,6 +349,7 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMarke
                             intent.putExtra("name", cityInstitutionItem.getNameEn());
                             intent.putExtra("image", cityInstitutionItem.getImage());
                             intent.putExtra("description", cityInstitutionItem.getDescriptionEn());
+                            foundMatch = true;
                             break;
                         }
                     }
@@ -360,6 +361,7 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMarke
                             intent.putExtra("name", beachItem.getNameEn());
                             intent.putExtra("image", beachItem.getImage());
                             intent.putExtra("description", beachItem.getDescriptionEn());
+                            foundMatch = true;
                             break;
                         }
                     }
@@ -371,6 +373,7 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMarke
                             intent.putExtra("name", eventItem.getNameEn());
                             intent.putExtra("image", eventItem.getImage());
                             intent.putExtra("description", eventItem.getDescriptionEn());
+                            foundMatch = true;
                             break;
                         }
                     }
@@ -382,6 +385,7 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMarke
                             intent.putExtra("name", hotelItem.getNameEn());
                             intent.putExtra("image", hotelItem.getImage());
                             intent.putExtra("description", hotelItem.getDescriptionEn());
+                            foundMatch = true;
                             break;
                         }
                     }
@@ -393,6 +397,7 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMarke
                             intent.putExtra("name", restaurantItem.getNameEn());
                             intent.putExtra("image", restaurantItem.getImage());
                             intent.putExtra("description", restaurantItem.getDescriptionEn());
+                            foundMatch = true;
                             break;
                         }
                     }
@@ -418,6 +423,7 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMarke
                             intent.putExtra("name", cityInstitutionItem.getNameSr());
                             intent.putExtra("image", cityInstitutionItem.getImage());
                             intent.putExtra("description", cityInstitutionItem.getDescriptionSr());
+                            foundMatch = true;
                             break;
                         }
                     }
@@ -429,6 +435,7 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMarke
                             intent.putExtra("name", beachItem.getNameSr());
                             intent.putExtra("image", beachItem.getImage());
                             intent.putExtra("description", beachItem.getDescriptionSr());
+                            foundMatch = true;
                             break;
                         }
                     }
@@ -440,6 +447,7 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMarke
                             intent.putExtra("name", eventItem.getNameSr());
                             intent.putExtra("image", eventItem.getImage());
                             intent.putExtra("description", eventItem.getDescriptionSr());
+                            foundMatch = true;
                             break;
                         }
                     }
@@ -451,6 +459,7 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMarke
                             intent.putExtra("name", hotelItem.getNameSr());
                             intent.putExtra("image", hotelItem.getImage());
                             intent.putExtra("description", hotelItem.getDescriptionSr());
+                            foundMatch = true;
                             break;
                         }
                     }
@@ -462,13 +471,15 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMarke
                             intent.putExtra("name", restaurantItem.getNameSr());
                             intent.putExtra("image", restaurantItem.getImage());
                             intent.putExtra("description", restaurantItem.getDescriptionSr());
+                            foundMatch = true;
                             break;
                         }
                     }
                 }
                 break;
         }
-        // Only one preview activity is started per click, for the item that matched.
+        // Only one preview activity is started per click, for the first category that matched, in
+        // the order render() searches them.
         if (intent != null) startActivity(intent);
     }
 

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * database then needs a Room migration or a rebuild.
  */
 @Entity(tableName = "beachitem")
-public class BeachItem {
+public class BeachItem implements PlaceItem {
 
     /**
      * With autoGenerate, Room treats an id of 0 as unset and assigns a fresh key on insert.

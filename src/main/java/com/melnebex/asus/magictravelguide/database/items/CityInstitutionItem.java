@@ -7,7 +7,7 @@ import android.arch.persistence.room.PrimaryKey;
 import java.util.ArrayList;
 
 @Entity(tableName = "cityinstitutionitem")
-public class CityInstitutionItem {
+public class CityInstitutionItem implements PlaceItem {
 
     /**
      * With autoGenerate, Room treats an int key of 0 as unset and lets SQLite assign the next

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * and Room then needs a new database version and a migration.
  */
 @Entity(tableName = "culturalinstitutionitem")
-public class CulturalInstitutionItem {
+public class CulturalInstitutionItem implements PlaceItem {
 
     /**
      * With autoGenerate, an id of 0 counts as unset, and SQLite assigns the next row id on insert.

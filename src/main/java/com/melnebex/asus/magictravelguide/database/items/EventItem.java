@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * matching getX/setX pairs, so each field needs both accessors.
  */
 @Entity(tableName = "eventitem")
-public class EventItem {
+public class EventItem implements PlaceItem {
 
     /**
      * Never set by insertEventData, so every seeded row starts as false. Only setFavorite changes

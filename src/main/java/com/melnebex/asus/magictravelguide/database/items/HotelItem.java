@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * new database version to open existing data.
  */
 @Entity(tableName = "hotelitem")
-public class HotelItem {
+public class HotelItem implements PlaceItem {
 
     /**
      * Room assigns the key on insert when it is 0, the int default. None of the seed rows set it,

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * each pair is always filled together in the seed data.
  */
 @Entity(tableName = "restaurantitem")
-public class RestaurantItem {
+public class RestaurantItem implements PlaceItem {
 
     /**
      * Room treats an int id of 0 as unset and assigns a new row id on insert. Seeded items never

@@ -1,0 +1,4 @@
+package com.melnebex.asus.magictravelguide.activity;
+
+public class CulturalInstitutionalPreviewActivity extends PreviewActivity {
+}

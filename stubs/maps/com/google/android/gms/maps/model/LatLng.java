@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Google Maps SDK (com.google.android.gms.maps), which is served only as an
+ * AndroidX build and whose map is drawn by Google Play services, a host program that is not here.
+ * It keeps what the app hands it and draws no map.
+ */
+package com.google.android.gms.maps.model;
+
+public final class LatLng {
+    public final double latitude;
+    public final double longitude;
+
+    public LatLng(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+}
