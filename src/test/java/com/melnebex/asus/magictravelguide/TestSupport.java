@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.melnebex.asus.magictravelguide.activity.MainActivity;
+import com.melnebex.asus.magictravelguide.fragments.NewsFragment;
 import com.melnebex.asus.magictravelguide.database.AppDatabase;
 import com.melnebex.asus.magictravelguide.util.AppController;
 import com.squareup.picasso.PicassoProvider;
@@ -62,6 +63,13 @@ public final class TestSupport {
                     .append("<enclosure url=\"https://www.jutarnji.hr/").append(title).append(".jpg\" type=\"image/jpeg\"/></item>\n");
         }
         return rss.append("</channel></rss>").toString();
+    }
+
+    /** Starts MainActivity and returns it once the fetched news is on screen. */
+    public static MainActivity startMain() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.frame_container) instanceof NewsFragment);
+        return activity;
     }
 
     /** Runs the main looper until the condition holds, while background tasks go on. */

@@ -35,9 +35,7 @@ public class MainActivityTest {
 
     private static MainActivity start(String language) throws Exception {
         TestSupport.freshApp(language, "First", "Second");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TestSupport.waitUntil(() -> shown(activity) instanceof NewsFragment);
-        return activity;
+        return TestSupport.startMain();
     }
 
     private static Fragment shown(MainActivity activity) {

@@ -13,11 +13,9 @@ import com.melnebex.asus.magictravelguide.R;
 import com.melnebex.asus.magictravelguide.TestSupport;
 import com.melnebex.asus.magictravelguide.database.AppDatabase;
 import com.melnebex.asus.magictravelguide.database.items.NewsItem;
-import com.melnebex.asus.magictravelguide.fragments.NewsFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
@@ -39,12 +37,6 @@ import stubs.LocalServices;
 @RunWith(RobolectricTestRunner.class)
 public class NewsTest {
     private final Context app = RuntimeEnvironment.getApplication();
-
-    private static MainActivity start() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TestSupport.waitUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.frame_container) instanceof NewsFragment);
-        return activity;
-    }
 
     private static List<String> rowsShown(MainActivity activity) {
         ListAdapter adapter = ((ListView) activity.getSupportFragmentManager().findFragmentById(R.id.frame_container).getView()).getAdapter();
@@ -73,7 +65,7 @@ public class NewsTest {
     public void feedIsShownAndCached() throws Exception {
         TestSupport.freshApp("en", "Arena", "Brijuni", "Lungomare");
         cache("Earlier");
-        MainActivity activity = start();
+        MainActivity activity = TestSupport.startMain();
         List<String> feed = Arrays.asList("Arena", "Brijuni", "Lungomare");
         assertEquals(feed, rowsShown(activity));
         assertEquals(feed, rowsCached());
@@ -88,7 +80,7 @@ public class NewsTest {
         TestSupport.freshApp("en", "Arena", "Brijuni");
         app.getSharedPreferences("util", 0).edit().putBoolean("cachingNewsData", false).commit();
         cache("Earlier");
-        MainActivity activity = start();
+        MainActivity activity = TestSupport.startMain();
         assertEquals(Arrays.asList("Arena", "Brijuni"), rowsShown(activity));
         assertEquals(Collections.singletonList("Earlier"), rowsCached());
     }
@@ -100,14 +92,14 @@ public class NewsTest {
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_MOBILE, 0, false, NetworkInfo.State.DISCONNECTED));
-        MainActivity activity = start();
+        MainActivity activity = TestSupport.startMain();
         assertEquals(Collections.singletonList("Earlier"), rowsShown(activity));
     }
 
     @Test
     public void emptyFeedShowsTheBlankToast() throws Exception {
         TestSupport.freshApp("en");
-        MainActivity activity = start();
+        MainActivity activity = TestSupport.startMain();
         assertEquals(0, rowsShown(activity).size());
         assertEquals("There is no news to show.", ShadowToast.getTextOfLatestToast());
     }
@@ -115,7 +107,7 @@ public class NewsTest {
     @Test
     public void refreshLoadsTheChangedFeed() throws Exception {
         TestSupport.freshApp("en", "Arena");
-        MainActivity activity = start();
+        MainActivity activity = TestSupport.startMain();
         LocalServices.serve(LocalServices.FEED, TestSupport.feed("Brijuni", "Lungomare"));
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.action_refresh));
         TestSupport.waitUntil(() -> rowsShown(activity).size() == 2);
@@ -129,7 +121,7 @@ public class NewsTest {
     @Test
     public void parseFeedEmitsOnlyWholeItems() throws Exception {
         TestSupport.freshApp("en");
-        MainActivity activity = start();
+        MainActivity activity = TestSupport.startMain();
         // The channel carries all four fields itself, outside any item: they are never emitted.
         String channel = "<?xml version=\"1.0\"?><rss xmlns:content=\"http://purl.org/rss/1.0/modules/content/\"><channel>\n"
                 + "<description>d</description><title>Channel</title><link>https://c</link>"
