@@ -16,8 +16,9 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Keeps the markers, listeners, info-window adapter and camera. getMarkers, clickMarker and
- * clickInfoWindow belong to the stand-in alone: they do what a touch on the drawn map would.
+ * Keeps the markers, listeners, info-window adapter and camera. getMarkers, clickMarker,
+ * clickInfoWindow, showInfoWindow and isInfoWindowShown belong to the stand-in alone: the first
+ * three do what a touch on the drawn map would, the last two serve Marker's methods of those names.
  */
 public class GoogleMap {
     public interface OnMarkerClickListener {
@@ -57,7 +58,7 @@ public class GoogleMap {
     }
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(options);
+        Marker marker = new Marker(this, options);
         markers.add(marker);
         return marker;
     }
@@ -103,6 +104,11 @@ public class GoogleMap {
         if (onMarkerClickListener != null && onMarkerClickListener.onMarkerClick(marker)) {
             return null;
         }
+        return showInfoWindow(marker);
+    }
+
+    /** Opens the marker's info window, closing the one open before, and returns its view, or null. */
+    public View showInfoWindow(Marker marker) {
         if (infoWindowMarker != null && onInfoWindowCloseListener != null) {
             onInfoWindowCloseListener.onInfoWindowClose(infoWindowMarker);
         }
@@ -112,6 +118,10 @@ public class GoogleMap {
         }
         View window = infoWindowAdapter.getInfoWindow(marker);
         return window != null ? window : infoWindowAdapter.getInfoContents(marker);
+    }
+
+    public boolean isInfoWindowShown(Marker marker) {
+        return marker == infoWindowMarker;
     }
 
     public void clickInfoWindow() {

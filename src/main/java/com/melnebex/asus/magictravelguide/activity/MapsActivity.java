@@ -39,6 +39,7 @@ import com.melnebex.asus.magictravelguide.database.items.HotelItem;
 import com.melnebex.asus.magictravelguide.database.items.RestaurantItem;
 import com.melnebex.asus.magictravelguide.util.AppController;
 import com.melnebex.asus.magictravelguide.util.OnMapAndViewReadyListener;
+import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
@@ -493,6 +494,8 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMarke
      */
     class CustomInfoWindowAdapter implements GoogleMap.InfoWindowAdapter {
         private final View mWindow;
+        /** True while render() fills mWindow for the map to draw. */
+        private boolean rendering;
         CustomInfoWindowAdapter() {
             // Inflated once with no parent and reused for every marker. Each render therefore has
             // to overwrite the image, title and snippet left by the previous marker.
@@ -506,8 +509,34 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMarke
         }
         @Override
         public View getInfoWindow(Marker marker) {
+            rendering = true;
             render(marker, mWindow);
+            rendering = false;
             return mWindow;
+        }
+
+        /**
+         * The map draws an info window once, as a picture, so an image that arrives later is put
+         * in by showing the window again. An image that Picasso already holds is set during
+         * render(), before the picture is taken, and needs no second showing.
+         */
+        private class InfoWindowRefresh implements Callback {
+            private final Marker marker;
+
+            InfoWindowRefresh(Marker marker) {
+                this.marker = marker;
+            }
+
+            @Override
+            public void onSuccess() {
+                if (!rendering && marker.isInfoWindowShown()) {
+                    marker.showInfoWindow();
+                }
+            }
+
+            @Override
+            public void onError(Exception e) {
+            }
         }
         private void render(Marker marker, View view) {
             LatLng p = null;
@@ -536,7 +565,7 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMarke
                     if (foundMatch) {
                         ImageView imageView = view.findViewById(R.id.travel_guide_image);
                         if (culturalInstitutionItem != null)
-                            Picasso.get().load(culturalInstitutionItem.getImage()).into(imageView);
+                            Picasso.get().load(culturalInstitutionItem.getImage()).into(imageView, new InfoWindowRefresh(marker));
                         String title = marker.getTitle();
                         TextView titleText = view.findViewById(R.id.travel_guide_name);
                         if (title != null) {
@@ -563,7 +592,7 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMarke
                         if (foundMatch) {
                             ImageView imageView = view.findViewById(R.id.travel_guide_image);
                             if (cityInstitutionItem != null)
-                                Picasso.get().load(cityInstitutionItem.getImage()).into(imageView);
+                                Picasso.get().load(cityInstitutionItem.getImage()).into(imageView, new InfoWindowRefresh(marker));
                             String title = marker.getTitle();
                             TextView titleText = view.findViewById(R.id.travel_guide_name);
                             if (title != null) {
@@ -587,7 +616,7 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMarke
                         if (foundMatch) {
                             ImageView imageView = view.findViewById(R.id.travel_guide_image);
                             if (beachItem != null)
-                                Picasso.get().load(beachItem.getImage()).into(imageView);
+                                Picasso.get().load(beachItem.getImage()).into(imageView, new InfoWindowRefresh(marker));
                             String title = marker.getTitle();
                             TextView titleText = view.findViewById(R.id.travel_guide_name);
                             if (title != null) {
@@ -611,7 +640,7 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMarke
                         if (foundMatch) {
                             ImageView imageView = view.findViewById(R.id.travel_guide_image);
                             if (eventItem != null)
-                                Picasso.get().load(eventItem.getImage()).into(imageView);
+                                Picasso.get().load(eventItem.getImage()).into(imageView, new InfoWindowRefresh(marker));
                             String title = marker.getTitle();
                             TextView titleText = view.findViewById(R.id.travel_guide_name);
                             if (title != null) {
@@ -635,7 +664,7 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMarke
                         if (foundMatch) {
                             ImageView imageView = view.findViewById(R.id.travel_guide_image);
                             if (hotelItem != null)
-                                Picasso.get().load(hotelItem.getImage()).into(imageView);
+                                Picasso.get().load(hotelItem.getImage()).into(imageView, new InfoWindowRefresh(marker));
                             String title = marker.getTitle();
                             TextView titleText = view.findViewById(R.id.travel_guide_name);
                             if (title != null) {
@@ -660,7 +689,7 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMarke
                     if (foundMatch) {
                         ImageView imageView = view.findViewById(R.id.travel_guide_image);
                         if (restaurantItem != null)
-                            Picasso.get().load(restaurantItem.getImage()).into(imageView);
+                            Picasso.get().load(restaurantItem.getImage()).into(imageView, new InfoWindowRefresh(marker));
                         String title = marker.getTitle();
                         TextView titleText = view.findViewById(R.id.travel_guide_name);
                         if (title != null) {

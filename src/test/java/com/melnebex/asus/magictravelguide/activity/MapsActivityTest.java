@@ -100,12 +100,15 @@ public class MapsActivityTest {
 
     @Test
     public void sharedPositionOpensTheCategoryFoundFirst() throws Exception {
-        GoogleMap map = openMap("en");
-        // The tourist board and the event "Gladijatori" stand at the same position.
-        map.clickMarker(at(map, BitmapDescriptorFactory.HUE_RED, 44.869951, 13.842585));
-        map.clickInfoWindow();
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(CityInstitutionPreviewActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals("Pula Tourist Board", intent.getStringExtra("name"));
+        String[][] names = {{"en", "Pula Tourist Board"}, {"sr", "Turistička zajednica grada Pula"}};
+        for (String[] name : names) {
+            GoogleMap map = openMap(name[0]);
+            // The tourist board and the event "Gladijatori" stand at the same position.
+            map.clickMarker(at(map, BitmapDescriptorFactory.HUE_RED, 44.869951, 13.842585));
+            map.clickInfoWindow();
+            Intent intent = shadowOf(activity).getNextStartedActivity();
+            assertEquals(CityInstitutionPreviewActivity.class.getName(), intent.getComponent().getClassName());
+            assertEquals(name[1], intent.getStringExtra("name"));
+        }
     }
 }

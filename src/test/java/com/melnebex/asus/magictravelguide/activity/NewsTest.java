@@ -1,6 +1,7 @@
 package com.melnebex.asus.magictravelguide.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
@@ -28,6 +30,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import stubs.LocalServices;
 
@@ -87,13 +92,17 @@ public class NewsTest {
 
     @Test
     public void offlineTheCachedRowsAreShown() throws Exception {
-        TestSupport.freshApp("en", "Arena");
+        TestSupport.freshDatabase();
         cache("Earlier");
-        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, ShadowNetworkInfo.newInstance(
-                NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_MOBILE, 0, false, NetworkInfo.State.DISCONNECTED));
-        MainActivity activity = TestSupport.startMain();
-        assertEquals(Collections.singletonList("Earlier"), rowsShown(activity));
+        // A disconnected mobile network, then a device with no mobile radio at all.
+        for (NetworkInfo mobile : Arrays.asList(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_MOBILE, 0, false, NetworkInfo.State.DISCONNECTED), null)) {
+            TestSupport.freshApp("en", "Arena");
+            ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+            shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, mobile);
+            MainActivity activity = TestSupport.startMain();
+            assertEquals(Collections.singletonList("Earlier"), rowsShown(activity));
+        }
     }
 
     @Test
@@ -109,8 +118,21 @@ public class NewsTest {
         TestSupport.freshApp("en", "Arena");
         MainActivity activity = TestSupport.startMain();
         LocalServices.serve(LocalServices.FEED, TestSupport.feed("Brijuni", "Lungomare"));
+        // The fetch is held until the tap has returned: the tap must not wait for it.
+        CountDownLatch tapped = new CountDownLatch(1);
+        AtomicBoolean fetchedDuringTap = new AtomicBoolean();
+        ShadowPausedAsyncTask.overrideExecutor(task -> new Thread(() -> {
+            try {
+                fetchedDuringTap.set(!tapped.await(3, TimeUnit.SECONDS));
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+            task.run();
+        }).start());
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.action_refresh));
+        tapped.countDown();
         TestSupport.waitUntil(() -> rowsShown(activity).size() == 2);
+        assertFalse(fetchedDuringTap.get());
         assertEquals(Arrays.asList("Brijuni", "Lungomare"), rowsShown(activity));
     }
 
@@ -129,8 +151,12 @@ public class NewsTest {
         String lacksImage = "<item><title>No image</title><link>https://n</link><content:encoded>n</content:encoded></item>\n";
         String whole = "<item><title>Whole</title><link>https://w</link><content:encoded>w</content:encoded>"
                 + "<enclosure url=\"https://w.jpg\" length=\"1\" type=\"image/jpeg\"/></item>\n";
-        List<NewsItem> items = parse(activity, channel + lacksImage + whole + "</channel></rss>");
-        assertEquals(1, items.size());
+        // An empty enclosure written with an end tag.
+        String endTag = "<item><title>End tag</title><link>https://e</link><content:encoded>e</content:encoded>"
+                + "<enclosure url=\"https://e.jpg\"></enclosure></item>\n";
+        List<NewsItem> items = parse(activity, channel + lacksImage + whole + endTag + "</channel></rss>");
+        assertEquals(2, items.size());
+        assertEquals("https://e.jpg", items.get(1).getImage());
         assertEquals("Whole", items.get(0).getTitle());
         assertEquals("https://w", items.get(0).getLink());
         assertEquals("w", items.get(0).getDescription());

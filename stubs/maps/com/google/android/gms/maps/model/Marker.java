@@ -5,11 +5,15 @@
  */
 package com.google.android.gms.maps.model;
 
+import com.google.android.gms.maps.GoogleMap;
+
 /** getIcon belongs to the stand-in alone: it shows the colour that the drawn map would. */
 public final class Marker {
+    private final GoogleMap map;
     private final MarkerOptions options;
 
-    public Marker(MarkerOptions options) {
+    public Marker(GoogleMap map, MarkerOptions options) {
+        this.map = map;
         this.options = options;
     }
 
@@ -23,6 +27,14 @@ public final class Marker {
 
     public String getSnippet() {
         return options.snippet;
+    }
+
+    public void showInfoWindow() {
+        map.showInfoWindow(this);
+    }
+
+    public boolean isInfoWindowShown() {
+        return map.isInfoWindowShown(this);
     }
 
     public BitmapDescriptor getIcon() {
