@@ -2,6 +2,7 @@ package com.melnebex.asus.magictravelguide;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 
 import com.melnebex.asus.magictravelguide.activity.MainActivity;
@@ -49,7 +50,7 @@ public final class TestSupport {
         LocalServices.start();
         LocalServices.serve(LocalServices.FEED, feed(newsTitles));
         Robolectric.setupContentProvider(PicassoProvider.class);
-        RuntimeEnvironment.getApplication().getSharedPreferences("util", 0).edit().putString("locale", language).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("util", Context.MODE_PRIVATE).edit().putString("locale", language).commit();
     }
 
     /** An RSS 2.0 feed with one item a title, each with its link, content and enclosure. */

@@ -83,7 +83,7 @@ public class NewsTest {
     @Test
     public void withoutCachingTheCacheKeepsItsRows() throws Exception {
         TestSupport.freshApp("en", "Arena", "Brijuni");
-        app.getSharedPreferences("util", 0).edit().putBoolean("cachingNewsData", false).commit();
+        app.getSharedPreferences("util", Context.MODE_PRIVATE).edit().putBoolean("cachingNewsData", false).commit();
         cache("Earlier");
         MainActivity activity = TestSupport.startMain();
         assertEquals(Arrays.asList("Arena", "Brijuni"), rowsShown(activity));

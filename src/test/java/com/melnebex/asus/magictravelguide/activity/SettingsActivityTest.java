@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.preference.CheckBoxPreference;
@@ -20,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 public class SettingsActivityTest {
 
     private static SharedPreferences util() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("util", 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences("util", Context.MODE_PRIVATE);
     }
 
     @Test
