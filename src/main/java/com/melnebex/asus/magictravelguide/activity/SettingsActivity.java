@@ -32,7 +32,7 @@ public class SettingsActivity extends PreferenceActivity {
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SharedPreferences prefs = getSharedPreferences("util", 0);
+        SharedPreferences prefs = getSharedPreferences("util", MODE_PRIVATE);
         final String languageToLoad = prefs.getString("locale", "en");
         Locale locale = new Locale(languageToLoad);
         Locale.setDefault(locale);
@@ -50,23 +50,23 @@ public class SettingsActivity extends PreferenceActivity {
         }
         this.languageListPreference.setOnPreferenceChangeListener(new Preference.OnPreferenceChangeListener() {
             @Override
-            public boolean onPreferenceChange(Preference preference, Object o) {
-                Locale locale2;
+            public boolean onPreferenceChange(Preference preference, Object newValue) {
+                Locale newLocale;
                 // Only "en" maps to English; every other value falls back to "sr".
-                if (o.toString().equals(SettingsActivity.this.languageEN)) {
-                    locale2 = new Locale(SettingsActivity.this.languageEN);
+                if (newValue.toString().equals(SettingsActivity.this.languageEN)) {
+                    newLocale = new Locale(SettingsActivity.this.languageEN);
                 } else {
-                    locale2 = new Locale(SettingsActivity.this.languageSR);
+                    newLocale = new Locale(SettingsActivity.this.languageSR);
                 }
-                Locale.setDefault(locale2);
+                Locale.setDefault(newLocale);
                 Resources res = SettingsActivity.this.getResources();
-                Configuration config2 = res.getConfiguration();
-                config2.locale = locale2;
-                res.updateConfiguration(config2, res.getDisplayMetrics());
-                SharedPreferences.Editor editor = SettingsActivity.this.getSharedPreferences("util", 0).edit();
+                Configuration newConfig = res.getConfiguration();
+                newConfig.locale = newLocale;
+                res.updateConfiguration(newConfig, res.getDisplayMetrics());
+                SharedPreferences.Editor editor = SettingsActivity.this.getSharedPreferences("util", MODE_PRIVATE).edit();
                 // The language code is persisted so that the next onCreate of either activity
                 // reapplies it.
-                editor.putString("locale", locale2.getLanguage());
+                editor.putString("locale", newLocale.getLanguage());
                 editor.apply();
                 SettingsActivity.this.resetActivity();
                 // Returning false stops the preference framework from storing the value itself.
@@ -74,21 +74,17 @@ public class SettingsActivity extends PreferenceActivity {
                 return false;
             }
         });
-        boolean cachingCt = prefs.getBoolean("cachingNewsData", true);
+        boolean cachingNewsData = prefs.getBoolean("cachingNewsData", true);
         this.cachingNewsDataCheckBox = (CheckBoxPreference) findPreference(CACHING_NEWS_DATA_PREFERENCE_KEY);
-        if (cachingCt) {
-            this.cachingNewsDataCheckBox.setChecked(cachingCt);
-        } else {
-            this.cachingNewsDataCheckBox.setChecked(cachingCt);
-        }
+        this.cachingNewsDataCheckBox.setChecked(cachingNewsData);
         this.cachingNewsDataCheckBox.setOnPreferenceChangeListener(new Preference.OnPreferenceChangeListener() {
             @Override
             public boolean onPreferenceChange(Preference preference, Object newValue) {
-                if ((newValue instanceof Boolean) && newValue != null) {
-                    Boolean caching = (Boolean) newValue;
-                    SettingsActivity.this.cachingNewsDataCheckBox.setChecked(caching.booleanValue());
-                    SharedPreferences.Editor editor = SettingsActivity.this.getSharedPreferences("util", 0).edit();
-                    editor.putBoolean("cachingNewsData", caching.booleanValue());
+                if (newValue instanceof Boolean) {
+                    boolean caching = (Boolean) newValue;
+                    SettingsActivity.this.cachingNewsDataCheckBox.setChecked(caching);
+                    SharedPreferences.Editor editor = SettingsActivity.this.getSharedPreferences("util", MODE_PRIVATE).edit();
+                    editor.putBoolean("cachingNewsData", caching);
                     editor.apply();
                     // Recreating redraws the screen, and onCreate then reads the newly saved flag
                     // back into the checkbox.
@@ -100,12 +96,12 @@ public class SettingsActivity extends PreferenceActivity {
     }
 
     /**
-     * The flag is Intent.FLAG_ACTIVITY_CLEAR_TOP. It clears the stack down to MainActivity, so
-     * MainActivity runs onCreate again and applies the saved locale.
+     * FLAG_ACTIVITY_CLEAR_TOP clears the stack down to MainActivity, so MainActivity runs onCreate
+     * again and applies the saved locale.
      */
     private void resetActivity() {
         Intent setIntent = new Intent(getApplicationContext(), MainActivity.class);
-        setIntent.addFlags(67108864);
+        setIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         finish();
         startActivity(setIntent);
     }
@@ -113,7 +109,7 @@ public class SettingsActivity extends PreferenceActivity {
     public static Locale getCurrentLocale(Context context) {
         // Configuration.getLocales() exists only from API 24. Its first entry is the primary
         // locale, and older versions use the single locale field.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return context.getResources().getConfiguration().getLocales().get(0);
         }
         return context.getResources().getConfiguration().locale;
