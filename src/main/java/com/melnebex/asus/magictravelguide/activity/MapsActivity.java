@@ -140,7 +140,7 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMarke
         gMap.setOnInfoWindowCloseListener(this);
         gMap.setContentDescription("Map with lots of markers.");
         // The box is built from the landmark constants only, never from the database items.
-        LatLngBounds australia = new LatLngBounds.Builder()
+        LatLngBounds landmarkBounds = new LatLngBounds.Builder()
                 .include(ARENA_PULA)
                 .include(ARHEOLOSKI_MUZEJ_ISTRE)
                 .include(AVGUSTOV_HRAM)
@@ -154,7 +154,7 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMarke
         // Frames the ten fixed landmarks with 50 px of padding on each side. Database markers
         // outside that box start off-screen. A bounds update needs the map view to have a size,
         // which is why this runs from the layout-and-map-ready callback.
-        gMap.moveCamera(CameraUpdateFactory.newLatLngBounds(australia, 50));
+        gMap.moveCamera(CameraUpdateFactory.newLatLngBounds(landmarkBounds, 50));
     }
 
     private void addMarkersToMap() {
@@ -575,7 +575,6 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMarke
                             titleString.setSpan(new ForegroundColorSpan(Color.RED), 0, titleString.length(), 0);
                             titleText.setText(titleString);
                         } else titleText.setText("");
-                        String snippet = marker.getSnippet();
                         TextView snippetText = view.findViewById(R.id.travel_guide_snippet);
                         // The snippet line is always blanked. Every marker is created with an
                         // empty snippet anyway.
@@ -600,7 +599,6 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMarke
                                 titleString.setSpan(new ForegroundColorSpan(Color.RED), 0, titleString.length(), 0);
                                 titleText.setText(titleString);
                             } else titleText.setText("");
-                            String snippet = marker.getSnippet();
                             TextView snippetText = view.findViewById(R.id.travel_guide_snippet);
                             snippetText.setText("");
                             break;
@@ -624,7 +622,6 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMarke
                                 titleString.setSpan(new ForegroundColorSpan(Color.RED), 0, titleString.length(), 0);
                                 titleText.setText(titleString);
                             } else titleText.setText("");
-                            String snippet = marker.getSnippet();
                             TextView snippetText = view.findViewById(R.id.travel_guide_snippet);
                             snippetText.setText("");
                             break;
@@ -648,7 +645,6 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMarke
                                 titleString.setSpan(new ForegroundColorSpan(Color.RED), 0, titleString.length(), 0);
                                 titleText.setText(titleString);
                             } else titleText.setText("");
-                            String snippet = marker.getSnippet();
                             TextView snippetText = view.findViewById(R.id.travel_guide_snippet);
                             snippetText.setText("");
                             break;
@@ -672,7 +668,6 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMarke
                                 titleString.setSpan(new ForegroundColorSpan(Color.RED), 0, titleString.length(), 0);
                                 titleText.setText(titleString);
                             } else titleText.setText("");
-                            String snippet = marker.getSnippet();
                             TextView snippetText = view.findViewById(R.id.travel_guide_snippet);
                             snippetText.setText("");
                             break;
@@ -697,7 +692,6 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnMarke
                             titleString.setSpan(new ForegroundColorSpan(Color.RED), 0, titleString.length(), 0);
                             titleText.setText(titleString);
                         } else titleText.setText("");
-                        String snippet = marker.getSnippet();
                         TextView snippetText = view.findViewById(R.id.travel_guide_snippet);
                         snippetText.setText("");
                         break;
